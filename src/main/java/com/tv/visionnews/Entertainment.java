@@ -451,7 +451,7 @@ public class Entertainment extends Activity {
 		}
 		public void  on_click_mgm_entert(){		
 			
-			mgm5 = (ImageButton) findViewById(R.id.ptvhome_entert);
+			mgm5 = (ImageButton) findViewById(R.id.mgm_entert);
 			mgm5.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
