@@ -37,8 +37,8 @@ public class ScreensTest {
 		return shadowOf((WebView) screen.findViewById(webView)).getLastLoadDataWithBaseURL().data;
 	}
 
-	private static void assertOpens(Class<? extends Activity> cls, int webView, String src) {
-		Activity screen = open(cls, null);
+	private static void assertOpens(Class<? extends Activity> cls, Intent intent, int webView, String src) {
+		Activity screen = open(cls, intent);
 		assertEquals("Screen switched to Portrait mode", ShadowToast.getTextOfLatestToast());
 		assertThat(page(screen, webView), containsString("/" + src + "\""));
 	}
@@ -70,9 +70,7 @@ public class ScreensTest {
 	public void launchingTheAppOpensNews() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.tv.visionnews");
 		assertEquals(News.class.getName(), launch.getComponent().getClassName());
-		News news = open(News.class, launch);
-		assertEquals("Screen switched to Portrait mode", ShadowToast.getTextOfLatestToast());
-		assertThat(page(news, R.id.vitamio_videoView), containsString("/ary.html?autoplay=true\""));
+		assertOpens(News.class, launch, R.id.vitamio_videoView, "ary.html?autoplay=true");
 	}
 
 	@Test
@@ -103,7 +101,7 @@ public class ScreensTest {
 
 	@Test
 	public void educationOpensWithDiscovery() {
-		assertOpens(Education.class, R.id.vitamio_videoView24, "discovery.html?autoplay=1");
+		assertOpens(Education.class, null, R.id.vitamio_videoView24, "discovery.html?autoplay=1");
 	}
 
 	@Test
@@ -123,7 +121,7 @@ public class ScreensTest {
 
 	@Test
 	public void entertainmentOpensWithAryDigital() {
-		assertOpens(Entertainment.class, R.id.vitamio_videoView25, "arydigital.html?autoplay=1");
+		assertOpens(Entertainment.class, null, R.id.vitamio_videoView25, "arydigital.html?autoplay=1");
 	}
 
 	@Test
