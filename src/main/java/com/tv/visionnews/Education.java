@@ -19,7 +19,7 @@ public class Education extends Activity
 {
 	private WebView wv; 
 	
-	private static ImageButton entertainment3,news3,sport3,religious3,education3,discovery3,natwild3,geographic3,cartoon3,kids3,animal3;
+	private ImageButton entertainment3,news3,sport3,religious3,education3,discovery3,natwild3,geographic3,cartoon3,kids3,animal3;
 	
 	
 	/**
@@ -75,6 +75,12 @@ public class Education extends Activity
 			on_click_animal_education();
 			on_click_geographical_education();
 				
+			}
+
+	@Override
+	protected void onDestroy() {
+			wv.destroy();
+			super.onDestroy();
 			}
 	
 	public void on_click_religious_education()

@@ -13,8 +13,7 @@ import android.widget.Toast;
 
 /**
  * Entertainment screen with one WebView. Category buttons leave for another screen, and channel
- * buttons swap the iframe page shown in the WebView. The button fields are static, so every
- * instance shares them and onCreate reassigns them.
+ * buttons swap the iframe page shown in the WebView. onCreate assigns the button fields.
  */
 public class Entertainment extends Activity {
 
@@ -25,40 +24,40 @@ public class Entertainment extends Activity {
 	 */
 	String html="<iframe  src=\"http://streams.example/12/nw/enter/arydigital.html?autoplay=1\" width=\"100%\" height=\"100%\"  allowfullscreen=\"true\" webkitallowfullscreen=\"true\" mozallowfullscreen=\"true\"    ></iframe>";
 	
-	private static ImageButton sport5;
-	private static ImageButton news5;
-	private static ImageButton entertainment5;
-	private static ImageButton education5;
-	private static ImageButton religious5;
-	private static ImageButton arydig5;
-	private static ImageButton geoent5;
-	private static ImageButton humtv5;
-	private static ImageButton zeecinema5;
-	private static ImageButton xmeight5;
-	private static ImageButton humsitarai5;
-	private static ImageButton filmdetective5;
-	private static ImageButton arymuzik5;
-	private static ImageButton runwaytv5;
-	private static ImageButton apnachannel5;
-	private static ImageButton atvchannel5;
-	private static ImageButton actioncinema5;
-	private static ImageButton fashiontv5;
-	private static ImageButton ptvhome5;
-	private static ImageButton mgm5;
-	private static ImageButton filmindia5;
-	private static ImageButton filmstar5;
-	private static ImageButton filmy5;
-	private static ImageButton aplustv5;
-	private static ImageButton xtv5;
-	private static ImageButton formusic5;
-	private static ImageButton indiamusictv5;
-	private static ImageButton jalwamusic5;
-	private static ImageButton playmax5;
-	private static ImageButton sonymax5;
-	private static ImageButton jmusic5;
-	private static ImageButton moviemaking5;
-	private static ImageButton musicmix5;
-	private static ImageButton aryzindagi5;
+	private ImageButton sport5;
+	private ImageButton news5;
+	private ImageButton entertainment5;
+	private ImageButton education5;
+	private ImageButton religious5;
+	private ImageButton arydig5;
+	private ImageButton geoent5;
+	private ImageButton humtv5;
+	private ImageButton zeecinema5;
+	private ImageButton xmeight5;
+	private ImageButton humsitarai5;
+	private ImageButton filmdetective5;
+	private ImageButton arymuzik5;
+	private ImageButton runwaytv5;
+	private ImageButton apnachannel5;
+	private ImageButton atvchannel5;
+	private ImageButton actioncinema5;
+	private ImageButton fashiontv5;
+	private ImageButton ptvhome5;
+	private ImageButton mgm5;
+	private ImageButton filmindia5;
+	private ImageButton filmstar5;
+	private ImageButton filmy5;
+	private ImageButton aplustv5;
+	private ImageButton xtv5;
+	private ImageButton formusic5;
+	private ImageButton indiamusictv5;
+	private ImageButton jalwamusic5;
+	private ImageButton playmax5;
+	private ImageButton sonymax5;
+	private ImageButton jmusic5;
+	private ImageButton moviemaking5;
+	private ImageButton musicmix5;
+	private ImageButton aryzindagi5;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -135,6 +134,12 @@ public class Entertainment extends Activity {
 		on_click_aryzindagi_entert();
 	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		wv.destroy();
+		super.onDestroy();
 	}
 	
 	/**

@@ -20,39 +20,38 @@ public class News extends Activity {
 
 	 private WebView wv;
 	 /**
-	  * These static button fields are reassigned on every onCreate, so they always hold the views
-	  * of the most recent instance.
+	  * These button fields are assigned in onCreate and hold this instance's views.
 	  */
-	 private static ImageButton news1;
-	 private static ImageButton religious1;
-	 private static ImageButton education1;
-	 private static ImageButton entertainment1;
-	 private static ImageButton sport1;
-	 private static ImageButton arynews1;
-	 private static ImageButton geonews1;
-	 private static ImageButton bbcnews1;
-	 private static ImageButton ptvnews1;
-	 private static ImageButton znews1;
-	 private static ImageButton smaanews1;
-	 private static ImageButton channelnews1;
-	 private static ImageButton capitalnews1;
-	 private static ImageButton royalnews1;
-	 private static ImageButton timenews1;
-	 private static ImageButton abtaknews1;
-	 private static ImageButton duniyanews1;
-	 private static ImageButton nntytwonews1;
-	 private static ImageButton waqtnews1;
-	 private static ImageButton suchnews1;
-	 private static ImageButton citynews1;
-	 private static ImageButton cnnnews1;
-	 private static ImageButton aajnews1;
-	 private static ImageButton itvnews1;
-	 private static ImageButton khabarnews1;
-	 private static ImageButton indianews1;
-	 private static ImageButton dawnnews1;
-	 private static ImageButton sindhnews1;
-	 private static ImageButton onenews1;
-	 private static ImageButton rozenews1;
+	 private ImageButton news1;
+	 private ImageButton religious1;
+	 private ImageButton education1;
+	 private ImageButton entertainment1;
+	 private ImageButton sport1;
+	 private ImageButton arynews1;
+	 private ImageButton geonews1;
+	 private ImageButton bbcnews1;
+	 private ImageButton ptvnews1;
+	 private ImageButton znews1;
+	 private ImageButton smaanews1;
+	 private ImageButton channelnews1;
+	 private ImageButton capitalnews1;
+	 private ImageButton royalnews1;
+	 private ImageButton timenews1;
+	 private ImageButton abtaknews1;
+	 private ImageButton duniyanews1;
+	 private ImageButton nntytwonews1;
+	 private ImageButton waqtnews1;
+	 private ImageButton suchnews1;
+	 private ImageButton citynews1;
+	 private ImageButton cnnnews1;
+	 private ImageButton aajnews1;
+	 private ImageButton itvnews1;
+	 private ImageButton khabarnews1;
+	 private ImageButton indianews1;
+	 private ImageButton dawnnews1;
+	 private ImageButton sindhnews1;
+	 private ImageButton onenews1;
+	 private ImageButton rozenews1;
 	 /**
 	  * This is the page loaded when the activity starts. It loads the same page as the imageButton
 	  * handler, except with autoplay=true where that handler uses autoplay=1.
@@ -135,6 +134,12 @@ public class News extends Activity {
       on_click_khabarnews_main();
       on_click_rozenews_main();
       
+	}
+
+	 @Override
+	 protected void onDestroy() {
+		wv.destroy();
+		super.onDestroy();
 	}
     
     

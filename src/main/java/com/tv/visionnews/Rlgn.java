@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class Rlgn extends Activity
 {
-	private static ImageButton religious2,education2,entertainment2,news2,sport2;
+	private ImageButton religious2,education2,entertainment2,news2,sport2;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

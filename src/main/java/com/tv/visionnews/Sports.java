@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class Sports extends Activity
 {
-	private static ImageButton religious4,education4,entertainment4,news4,sport4;
+	private ImageButton religious4,education4,entertainment4,news4,sport4;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
