@@ -45,7 +45,7 @@ public class News extends Activity {
 	 private ImageButton citynews1;
 	 private ImageButton cnnnews1;
 	 private ImageButton aajnews1;
-	 private ImageButton itvnews1;
+	 private ImageButton i24news1;
 	 private ImageButton khabarnews1;
 	 private ImageButton indianews1;
 	 private ImageButton dawnnews1;
@@ -157,8 +157,8 @@ public class News extends Activity {
         	 public void onClick(View view) {
              	// startActivity is this Activity's own method, so no new-task flag is needed even
              	// though the Intent is built from the application context.
-             	final Intent intrlgnomer = new Intent(getApplicationContext() , Rlgn.class);
-             	startActivity(intrlgnomer);
+             	final Intent intrlgn1 = new Intent(getApplicationContext() , Rlgn.class);
+             	startActivity(intrlgn1);
                 finish();
 
         	 }
@@ -683,10 +683,9 @@ public void on_click_indianews_main(){
 
 public void on_click_i24news_main(){
     
-    // This handler fills itvnews1, not a field named after i24.
-    itvnews1 = (ImageButton)findViewById(R.id.i24_main);
+    i24news1 = (ImageButton)findViewById(R.id.i24_main);
    
-    itvnews1.setOnClickListener(new OnClickListener() {
+    i24news1.setOnClickListener(new OnClickListener() {
     	 @Override
     	 public void onClick(View view) {
         	 
