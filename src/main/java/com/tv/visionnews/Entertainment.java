@@ -33,7 +33,7 @@ public class Entertainment extends Activity {
 	private ImageButton geoent5;
 	private ImageButton humtv5;
 	private ImageButton zeecinema5;
-	private ImageButton xmeight5;
+	private ImageButton xmnine5;
 	private ImageButton humsitarai5;
 	private ImageButton filmdetective5;
 	private ImageButton arymuzik5;
@@ -107,7 +107,7 @@ public class Entertainment extends Activity {
 		on_click_geoent_entert();
 		on_click_humtv_entert();
 		on_click_zeecinema_entert();
-		on_click_8xm_entert();
+		on_click_9xm_entert();
 		on_click_humstarai_entert();
 		on_click_filmdetective_entert();
 		on_click_arymusic_entert();
@@ -309,10 +309,10 @@ public class Entertainment extends Activity {
 		 * The view id x_entert and the page 9xm.html are tied only by this method. Renaming one
 		 * does not update the other.
 		 */
-		public void  on_click_8xm_entert(){		
+		public void  on_click_9xm_entert(){		
 			
-			xmeight5 = (ImageButton) findViewById(R.id.x_entert);
-			 xmeight5.setOnClickListener(new View.OnClickListener() {
+			xmnine5 = (ImageButton) findViewById(R.id.x_entert);
+			 xmnine5.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
